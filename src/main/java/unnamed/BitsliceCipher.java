@@ -10,7 +10,7 @@ import com.google.android.gms.internal.zzbx;
 public final class BitsliceCipher implements BlockTransform
 {
 	/**
-	 * This is the only field. The whole result of process lives in this object once the call
+	 * This is the only field. The whole result of transform lives in this object once the call
 	 * returns.
 	 */
 	private zzbx state;
@@ -21,7 +21,7 @@ public final class BitsliceCipher implements BlockTransform
 	}
 
 	/**
-	 * The CipherConfig argument is never stored or read. Only the state decides what process
+	 * The CipherConfig argument is never stored or read. Only the state decides what transform
 	 * computes.
 	 */
 	public BitsliceCipher(zzbx state, CipherConfig dummyParam)
@@ -31,7 +31,7 @@ public final class BitsliceCipher implements BlockTransform
 
 	// Mixes the bit-sliced words held in the shared state in place; the byte arrays are not read.
 	@Override
-	public final void process(byte[] in, byte[] out)
+	public final void transform(byte[] in, byte[] out)
 	{
 		// zzaas and zzaac are only read in this method, never assigned. These four derived words
 		// therefore stay tied to the incoming values for the whole call. Worked bits: zzaas=1100

@@ -18,6 +18,10 @@ public final class BitslicedBlockCipher implements BlockTransform {
         this.state = state;
     }
 
+    public BitslicedBlockCipher(zzbx state, CipherConfig config) {
+        this(state);
+    }
+
     // Runs a fixed boolean network over the fields of the shared state; the byte arrays are not read.
     @Override
     public final void transform(byte[] input, byte[] output) {

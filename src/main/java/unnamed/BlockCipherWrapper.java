@@ -7,11 +7,11 @@ import com.google.android.gms.internal.zzbx;
  * object, so calls on the same state are not independent of one another.
  */
 public final class BlockCipherWrapper implements BlockTransform {
-    // state whose fields are mixed in place by processBlock
+    // state whose fields are mixed in place by transform
     private zzbx state;
 
     /**
-     * Keeps a reference to the given state rather than a copy. Mutations made by processBlock are
+     * Keeps a reference to the given state rather than a copy. Mutations made by transform are
      * visible to every holder of that zzbx.
      */
     private BlockCipherWrapper(zzbx state) {
@@ -19,7 +19,7 @@ public final class BlockCipherWrapper implements BlockTransform {
     }
 
     @Override
-    public final void processBlock(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Many fields serve first as inputs and are later overwritten as scratch, then read again.
         // zzyw, for example, is set here, replaced at 271 and 327, and overwritten at 333.
         // Statements cannot be reordered or merged without tracking every field's live range.

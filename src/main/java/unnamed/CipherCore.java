@@ -9,13 +9,13 @@ import com.google.android.gms.internal.zzbx;
  public final class CipherCore implements BlockTransform {
 
     /**
-     * Shared by reference and changed in place by every processBlock call, so each call starts
+     * Shared by reference and changed in place by every transform call, so each call starts
      * from whatever the previous call left behind.
      */
     private zzbx state;
 
     /**
-     * No null check is made here; a null state only fails later, when processBlock dereferences it
+     * No null check is made here; a null state only fails later, when transform dereferences it
      * and throws NullPointerException.
      */
     private CipherCore(zzbx state) {
@@ -30,7 +30,7 @@ import com.google.android.gms.internal.zzbx;
 
     // Only the wrapped state is changed; input and output are not read or written.
     @Override
-    public final void processBlock(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // This XOR result of zzafb is read only by the next line; zzafb is overwritten two lines
         // later.
         state.zzafb = (state.zzaar ^ state.zzafb);

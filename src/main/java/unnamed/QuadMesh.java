@@ -164,8 +164,8 @@ final class QuadMesh
     }
 
     public static final void drawIndexed( GL11 gl11, float value )	{
-        // Draws one 4-index strip of unsigned shorts; the byte offset is the quantized frame times
-        // 4, matching the 4 indices per frame.
+        // Draws one 4-index strip of unsigned shorts; the byte offset is the quantized angle times
+        // 4, that is the frame (half the angle) times 8, the bytes of its 4 indices.
         gl11.glDrawElements( 5, 4, 5123,(int)Quantizer.quantize(value)* 4);
     }
 

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class Quantizer
+{
+
+    /**
+     * Snaps an angle in degrees to the nearest even degree, wrapped into [0, 720): the angle of a
+     * rotating QuadMesh frame, whose number is half of it.
+     */
+    static float quantize( float value )
+    {
+        int degrees = Math.round( value * 0.5F ) * 2;
+        return ( ( degrees % 720 ) + 720 ) % 720;
+    }
+}
