@@ -105,9 +105,7 @@ final class QuadMesh
             }
         }
         quadmesh.texU = u;
-        // texV is set from u, not v, so both hold the u extent until fitToAspect assigns them
-        // separately.
-        quadmesh.texV = u;
+        quadmesh.texV = v;
         return quadmesh;
     }
 
@@ -170,13 +168,12 @@ final class QuadMesh
     }
 
     /**
-     * The flag is stored before the check, so a dynamic mesh keeps oriented = true even though the
-     * call throws.
+     * A dynamic mesh refuses the call and keeps its flag.
      */
     public void setOriented( boolean oriented )	{
-        this.oriented = oriented;
         if( dynamic )
             throw new UnsupportedOperationException( "Dynamic Quads can't have orientations" );
+        this.oriented = oriented;
     }
 
     /**
@@ -238,9 +235,8 @@ final class QuadMesh
         }
 		
         gl11.glTexCoordPointer( 2, 5126, 0, 0 );
-        // texCoordBufferId0 is still bound when texCoords1 is uploaded for the second unit, so
-        // that data lands in the same buffer object.
         gl11.glClientActiveTexture( 33985 );
+        gl11.glBindBuffer( 34962, texCoordBufferId1 );
         if( oriented && dirty ) {
             int size = texCoords1.capacity() * 4;
             ((Buffer) texCoords1).position( 0 );
@@ -278,6 +274,8 @@ final class QuadMesh
                 ids[0] = vertexBufferId;
                 gl11.glDeleteBuffers( 1, ids, 0 );
                 ids[0] = texCoordBufferId0;
+                gl11.glDeleteBuffers( 1, ids, 0 );
+                ids[0] = texCoordBufferId1;
                 gl11.glDeleteBuffers( 1, ids, 0 );
                 ids[0] = indexBufferId;
                 gl11.glDeleteBuffers( 1, ids, 0 );
@@ -351,13 +349,11 @@ final class QuadMesh
         dirty = true;
     }
 
-    /**
-     * texCoordBufferId1 is not reset here, and deleteBuffers never deletes it.
-     */
     public void clearBufferIds() {
         vertexBufferId  = 0;
         indexBufferId   = 0;
         texCoordBufferId0  = 0;
+        texCoordBufferId1  = 0;
     }
 	
     public float getHeight() {
