@@ -10,6 +10,6 @@ final class Quantizer
     static float quantize( float value )
     {
         int degrees = Math.round( value * 0.5F ) * 2;
-        return ( ( degrees % 720 ) + 720 ) % 720;
+        return Math.floorMod( degrees, 720 );
     }
 }
