@@ -70,8 +70,8 @@ final class GridMesh
     }
 
     /**
-     * Corners measure 32 units divided by scale; the 6- and 5-unit adjustments and the 7-unit
-     * shift move the frame off centre. The parameter i is not used.
+     * Corners measure 32 units divided by scale; the 6-unit adjustment narrows the frame, the 5-unit
+     * one heightens it, and the 7-unit shift moves it off centre. The parameter i is not used.
      */
     public static GridMesh create( float width, float height, int i, int scale )
     {
@@ -97,7 +97,7 @@ final class GridMesh
         gridmesh.putVertex( 3, 1, 0.0F + edgeX, -rowY + offsetY, 0.0F, 0.0F, 0.5F );
         // The inner rows lie cornerHeight inside each outer edge, so the corner cells keep their
         // size for any height.
-        rowY = 0.5F * height - cornerHeight;
+        rowY = edgeY - cornerHeight;
         gridmesh.putVertex( 0, 2, -edgeX + 0.0F, rowY + offsetY, 0.0F, 1.0F, 0.5F );
         gridmesh.putVertex( 1, 2, -edgeX + cornerWidth + 0.0F, rowY + offsetY, 0.0F, 0.5F, 0.5F );
         gridmesh.putVertex( 2, 2, ( edgeX - cornerWidth ) + 0.0F, rowY + offsetY, 0.0F, 0.5F, 0.5F );

@@ -26,11 +26,11 @@ public class GridMeshTest {
         assertEquals("glDrawElements[5, 25, 5123, 0]", recording.calls.get(recording.calls.size() - 1).toString());
         mesh.unbindBuffers(recording.gl);
 
-        // corner cells 16 wide at scale 2; the frame is shifted by the 6-, 5- and 7-unit terms
+        // corner cells 16 wide at scale 2; the top and bottom edges lie 35.5 either side of the 7-unit shift
         FloatBuffer positions = (FloatBuffer) recording.buffers.get(1).data;
         assertEquals(16 * 3, positions.capacity());
         assertArrayEquals(new float[] { -55, -32, 0, -39, -32, 0 }, Arrays.copyOf(positions.array(), 6), 0);
-        assertArrayEquals(new float[] { 39, 28.5f, 0, 55, 28.5f, 0 }, Arrays.copyOfRange(positions.array(), 42, 48), 0);
+        assertArrayEquals(new float[] { 39, 39, 0, 55, 39, 0 }, Arrays.copyOfRange(positions.array(), 42, 48), 0);
         assertEquals(25, recording.buffers.get(4).data.capacity());
         assertEquals(0, (int) recording.bound.get(34962));
 
