@@ -114,7 +114,7 @@ final class GridMesh
     {
         // Draws a triangle strip of the 25 unsigned-short indices from offset 0; the count must
         // match the index buffer.
-        gl11.glDrawElements( 5, 25, 5123, 0 );
+        gl11.glDrawElements( GL11.GL_TRIANGLE_STRIP, 25, GL11.GL_UNSIGNED_SHORT, 0 );
     }
 
     void putVertex( int i, int j, float x, float y, float z, float u, float v )
@@ -147,22 +147,22 @@ final class GridMesh
     public void bindBuffers( GL10 gl10 )
     {
         GL11 gl11 = ( GL11 )gl10;
-        gl11.glBindBuffer( 34962, positionBufferId );
-        gl11.glVertexPointer( 3, 5126, 0, 0 );
-        gl11.glBindBuffer( 34962, texCoordBufferId0 );
-        gl11.glTexCoordPointer( 2, 5126, 0, 0 );
-        gl11.glClientActiveTexture( 33985 );
-        gl11.glBindBuffer( 34962, texCoordBufferId1 );
-        gl11.glTexCoordPointer( 2, 5126, 0, 0 );
-        gl11.glClientActiveTexture( 33984 );
-        gl11.glBindBuffer( 34963, indexBufferId );
+        gl11.glBindBuffer( GL11.GL_ARRAY_BUFFER, positionBufferId );
+        gl11.glVertexPointer( 3, GL11.GL_FLOAT, 0, 0 );
+        gl11.glBindBuffer( GL11.GL_ARRAY_BUFFER, texCoordBufferId0 );
+        gl11.glTexCoordPointer( 2, GL11.GL_FLOAT, 0, 0 );
+        gl11.glClientActiveTexture( GL11.GL_TEXTURE1 );
+        gl11.glBindBuffer( GL11.GL_ARRAY_BUFFER, texCoordBufferId1 );
+        gl11.glTexCoordPointer( 2, GL11.GL_FLOAT, 0, 0 );
+        gl11.glClientActiveTexture( GL11.GL_TEXTURE0 );
+        gl11.glBindBuffer( GL11.GL_ELEMENT_ARRAY_BUFFER, indexBufferId );
     }
 
     public void unbindBuffers( GL10 gl10 )
     {
         GL11 gl11 = ( GL11 )gl10;
-        gl11.glBindBuffer( 34962, 0 );
-        gl11.glBindBuffer( 34963, 0 );
+        gl11.glBindBuffer( GL11.GL_ARRAY_BUFFER, 0 );
+        gl11.glBindBuffer( GL11.GL_ELEMENT_ARRAY_BUFFER, 0 );
     }
 
     public void deleteBuffers( GL10 gl10 )
@@ -196,26 +196,26 @@ final class GridMesh
         int ids[] = new int[1];
         gl11.glGenBuffers( 1, ids, 0 );
         positionBufferId = ids[0];
-        gl11.glBindBuffer( 34962, positionBufferId );
+        gl11.glBindBuffer( GL11.GL_ARRAY_BUFFER, positionBufferId );
         ((Buffer) positionBuffer).position( 0 );
-        gl11.glBufferData( 34962, positionBuffer.capacity() * 4, positionBuffer, 35044 );
+        gl11.glBufferData( GL11.GL_ARRAY_BUFFER, positionBuffer.capacity() * 4, positionBuffer, GL11.GL_STATIC_DRAW );
         gl11.glGenBuffers( 1, ids, 0 );
         texCoordBufferId0 = ids[0];
-        gl11.glBindBuffer( 34962, texCoordBufferId0 );
+        gl11.glBindBuffer( GL11.GL_ARRAY_BUFFER, texCoordBufferId0 );
         ((Buffer) texCoordBuffer0).position( 0 );
-        gl11.glBufferData( 34962, texCoordBuffer0.capacity() * 4, texCoordBuffer0, 35044 );
+        gl11.glBufferData( GL11.GL_ARRAY_BUFFER, texCoordBuffer0.capacity() * 4, texCoordBuffer0, GL11.GL_STATIC_DRAW );
         gl11.glGenBuffers( 1, ids, 0 );
         texCoordBufferId1 = ids[0];
-        gl11.glBindBuffer( 34962, texCoordBufferId1 );
+        gl11.glBindBuffer( GL11.GL_ARRAY_BUFFER, texCoordBufferId1 );
         ((Buffer) texCoordBuffer1).position( 0 );
-        gl11.glBufferData( 34962, texCoordBuffer1.capacity() * 4, texCoordBuffer1, 35044 );
-        gl11.glBindBuffer( 34962, 0 );
+        gl11.glBufferData( GL11.GL_ARRAY_BUFFER, texCoordBuffer1.capacity() * 4, texCoordBuffer1, GL11.GL_STATIC_DRAW );
+        gl11.glBindBuffer( GL11.GL_ARRAY_BUFFER, 0 );
         gl11.glGenBuffers( 1, ids, 0 );
         indexBufferId = ids[0];
-        gl11.glBindBuffer( 34963, indexBufferId );
+        gl11.glBindBuffer( GL11.GL_ELEMENT_ARRAY_BUFFER, indexBufferId );
         ((Buffer) indexBuffer).position( 0 );
-        gl11.glBufferData( 34963, indexBuffer.capacity() * 2, indexBuffer, 35044 );
-        gl11.glBindBuffer( 34963, 0 );
+        gl11.glBufferData( GL11.GL_ELEMENT_ARRAY_BUFFER, indexBuffer.capacity() * 2, indexBuffer, GL11.GL_STATIC_DRAW );
+        gl11.glBindBuffer( GL11.GL_ELEMENT_ARRAY_BUFFER, 0 );
     }
 
     /**

@@ -164,7 +164,7 @@ final class QuadMesh
     public static final void drawIndexed( GL11 gl11, float value )	{
         // Draws one 4-index strip of unsigned shorts; the byte offset is the quantized angle times
         // 4, that is the frame (half the angle) times 8, the bytes of its 4 indices.
-        gl11.glDrawElements( 5, 4, 5123,(int)Quantizer.quantize(value)* 4);
+        gl11.glDrawElements( GL11.GL_TRIANGLE_STRIP, 4, GL11.GL_UNSIGNED_SHORT,(int)Quantizer.quantize(value)* 4);
     }
 
     /**
@@ -223,44 +223,44 @@ final class QuadMesh
     public void bindBuffers( GL10 gl10 )
     {
         GL11 gl11 = ( GL11 )gl10;
-        gl11.glBindBuffer( 34962, vertexBufferId );
-        gl11.glVertexPointer( 3, 5126, 0, 0 );
-        gl11.glBindBuffer( 34962, texCoordBufferId0 );
+        gl11.glBindBuffer( GL11.GL_ARRAY_BUFFER, vertexBufferId );
+        gl11.glVertexPointer( 3, GL11.GL_FLOAT, 0, 0 );
+        gl11.glBindBuffer( GL11.GL_ARRAY_BUFFER, texCoordBufferId0 );
         // Data is re-uploaded only for oriented meshes after rebuildVertices set dirty; static
         // meshes keep what createBuffers uploaded.
         if( oriented && dirty ) {
             int size = texCoords0.capacity() * 4;
             ((Buffer) texCoords0).position( 0 );
-            gl11.glBufferData( 34962, size, texCoords0, 35048 );
+            gl11.glBufferData( GL11.GL_ARRAY_BUFFER, size, texCoords0, GL11.GL_DYNAMIC_DRAW );
         }
 		
-        gl11.glTexCoordPointer( 2, 5126, 0, 0 );
-        gl11.glClientActiveTexture( 33985 );
-        gl11.glBindBuffer( 34962, texCoordBufferId1 );
+        gl11.glTexCoordPointer( 2, GL11.GL_FLOAT, 0, 0 );
+        gl11.glClientActiveTexture( GL11.GL_TEXTURE1 );
+        gl11.glBindBuffer( GL11.GL_ARRAY_BUFFER, texCoordBufferId1 );
         if( oriented && dirty ) {
             int size = texCoords1.capacity() * 4;
             ((Buffer) texCoords1).position( 0 );
-            gl11.glBufferData( 34962, size, texCoords1, 35048 );
+            gl11.glBufferData( GL11.GL_ARRAY_BUFFER, size, texCoords1, GL11.GL_DYNAMIC_DRAW );
         }
-        gl11.glTexCoordPointer( 2, 5126, 0, 0 );
-		gl11.glClientActiveTexture( 33984 );
+        gl11.glTexCoordPointer( 2, GL11.GL_FLOAT, 0, 0 );
+		gl11.glClientActiveTexture( GL11.GL_TEXTURE0 );
         if( oriented && dirty )
         {
             // dirty is cleared only after both texture uploads, which test it, have run.
             dirty = false;
-            gl11.glBindBuffer( 34962, vertexBufferId );
+            gl11.glBindBuffer( GL11.GL_ARRAY_BUFFER, vertexBufferId );
             int size = vertexBuffer.capacity() * 4;
             ((Buffer) vertexBuffer).position( 0 );
-            gl11.glBufferData( 34962, size, vertexBuffer, 35048 );
+            gl11.glBufferData( GL11.GL_ARRAY_BUFFER, size, vertexBuffer, GL11.GL_DYNAMIC_DRAW );
         }
-        gl11.glBindBuffer( 34963, indexBufferId );
+        gl11.glBindBuffer( GL11.GL_ELEMENT_ARRAY_BUFFER, indexBufferId );
     }
 
     public void unbindBuffers( GL10 gl10 )
     {
         GL11 gl11 = ( GL11 )gl10;
-        gl11.glBindBuffer( 34962, 0 );
-        gl11.glBindBuffer( 34963, 0 );
+        gl11.glBindBuffer( GL11.GL_ARRAY_BUFFER, 0 );
+        gl11.glBindBuffer( GL11.GL_ELEMENT_ARRAY_BUFFER, 0 );
     }
 
     public void deleteBuffers( GL10 gl10 )
@@ -300,37 +300,37 @@ final class QuadMesh
         int ids[] = new int[1];
         gl11.glGenBuffers( 1, ids, 0 );
         vertexBufferId = ids[0];
-        gl11.glBindBuffer( 34962, vertexBufferId );
+        gl11.glBindBuffer( GL11.GL_ARRAY_BUFFER, vertexBufferId );
         int vertexSize = vertexBuffer.capacity() * 4;
         int usage;
         // Oriented meshes are re-uploaded every time they change, so they get dynamic usage; the
         // rest get static.
         if( oriented )
-            usage = 35048;
+            usage = GL11.GL_DYNAMIC_DRAW;
         else
-            usage = 35044;
+            usage = GL11.GL_STATIC_DRAW;
         ((Buffer) vertexBuffer).position( 0 );
-        gl11.glBufferData( 34962, vertexSize, vertexBuffer, usage );
+        gl11.glBufferData( GL11.GL_ARRAY_BUFFER, vertexSize, vertexBuffer, usage );
         gl11.glGenBuffers( 1, ids, 0 );
         texCoordBufferId0 = ids[0];
-        gl11.glBindBuffer( 34962, texCoordBufferId0 );
+        gl11.glBindBuffer( GL11.GL_ARRAY_BUFFER, texCoordBufferId0 );
         int texCoordSize = texCoords0.capacity() * 4;
         ((Buffer) texCoords0).position( 0 );
-        gl11.glBufferData( 34962, texCoordSize, texCoords0, usage );
+        gl11.glBufferData( GL11.GL_ARRAY_BUFFER, texCoordSize, texCoords0, usage );
 		
         gl11.glGenBuffers( 1, ids, 0 );
         texCoordBufferId1 = ids[0];
-        gl11.glBindBuffer( 34962, texCoordBufferId1 );
+        gl11.glBindBuffer( GL11.GL_ARRAY_BUFFER, texCoordBufferId1 );
         ((Buffer) texCoords1).position( 0 );
-        gl11.glBufferData( 34962, texCoordSize, texCoords1, usage );
-        gl11.glBindBuffer( 34962, 0 );
+        gl11.glBufferData( GL11.GL_ARRAY_BUFFER, texCoordSize, texCoords1, usage );
+        gl11.glBindBuffer( GL11.GL_ARRAY_BUFFER, 0 );
         gl11.glGenBuffers( 1, ids, 0 );
         indexBufferId = ids[0];
-        gl11.glBindBuffer( 34963, indexBufferId );
+        gl11.glBindBuffer( GL11.GL_ELEMENT_ARRAY_BUFFER, indexBufferId );
         int indexSize = indexBuffer.capacity() * 2;
         ((Buffer) indexBuffer).position( 0 );
-        gl11.glBufferData( 34963, indexSize, indexBuffer, 35044 );
-        gl11.glBindBuffer( 34963, 0 );
+        gl11.glBufferData( GL11.GL_ELEMENT_ARRAY_BUFFER, indexSize, indexBuffer, GL11.GL_STATIC_DRAW );
+        gl11.glBindBuffer( GL11.GL_ELEMENT_ARRAY_BUFFER, 0 );
     }
 
     public void rebuildVertices() {
