@@ -41,31 +41,31 @@ final class GridMesh
         // degenerate triangles that join the rows without extra draw calls.
         indexBuffer = ByteBuffer.allocateDirect( 25 * 2 ).order( ByteOrder.nativeOrder() ).asCharBuffer();
         // triangle strip over the 4x4 grid
-        indexBuffer.put( 0, '\0' );
-        indexBuffer.put( 1, '\004' );
-        indexBuffer.put( 2, '\001' );
-        indexBuffer.put( 3, '\005' );
-        indexBuffer.put( 4, '\002' );
-        indexBuffer.put( 5, '\006' );
-        indexBuffer.put( 6, '\003' );
-        indexBuffer.put( 7, '\007' );
-        indexBuffer.put( 8, '\013' );
-        indexBuffer.put( 9, '\006' );
-        indexBuffer.put( 10, '\n' );
-        indexBuffer.put( 11, '\016' );
-        indexBuffer.put( 12, '\013' );
-        indexBuffer.put( 13, '\017' );
-        indexBuffer.put( 14, '\017' );
-        indexBuffer.put( 15, '\016' );
-        indexBuffer.put( 16, '\016' );
-        indexBuffer.put( 17, '\n' );
-        indexBuffer.put( 18, '\r' );
-        indexBuffer.put( 19, '\t' );
-        indexBuffer.put( 20, '\f' );
-        indexBuffer.put( 21, '\b' );
-        indexBuffer.put( 22, '\004' );
-        indexBuffer.put( 23, '\t' );
-        indexBuffer.put( 24, '\005' );
+        indexBuffer.put( 0, ( char )0 );
+        indexBuffer.put( 1, ( char )4 );
+        indexBuffer.put( 2, ( char )1 );
+        indexBuffer.put( 3, ( char )5 );
+        indexBuffer.put( 4, ( char )2 );
+        indexBuffer.put( 5, ( char )6 );
+        indexBuffer.put( 6, ( char )3 );
+        indexBuffer.put( 7, ( char )7 );
+        indexBuffer.put( 8, ( char )11 );
+        indexBuffer.put( 9, ( char )6 );
+        indexBuffer.put( 10, ( char )10 );
+        indexBuffer.put( 11, ( char )14 );
+        indexBuffer.put( 12, ( char )11 );
+        indexBuffer.put( 13, ( char )15 );
+        indexBuffer.put( 14, ( char )15 );
+        indexBuffer.put( 15, ( char )14 );
+        indexBuffer.put( 16, ( char )14 );
+        indexBuffer.put( 17, ( char )10 );
+        indexBuffer.put( 18, ( char )13 );
+        indexBuffer.put( 19, ( char )9 );
+        indexBuffer.put( 20, ( char )12 );
+        indexBuffer.put( 21, ( char )8 );
+        indexBuffer.put( 22, ( char )4 );
+        indexBuffer.put( 23, ( char )9 );
+        indexBuffer.put( 24, ( char )5 );
         positionBufferId = 0;
     }
 
