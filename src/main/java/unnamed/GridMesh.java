@@ -81,32 +81,31 @@ final class GridMesh
         float unit = 1.0F / scale;
         float cornerWidth = unit * 32F;
         float cornerHeight = unit * 32F;
-        float edgeX = 0.0F + ( 0.5F * width + 0.5F * cornerWidth ) - unit * 6F;
-        float edgeY = 0.0F + ( 0.5F * height + 0.5F * cornerHeight ) + unit * 5F;
+        float edgeX = 0.5F * width + 0.5F * cornerWidth - unit * 6F;
+        float edgeY = 0.5F * height + 0.5F * cornerHeight + unit * 5F;
         float offsetY = unit * 7F;
-        gridmesh.putVertex( 0, 0, -edgeX + 0.0F, -edgeY + offsetY, 0.0F, 1.0F, 1.0F );
+        gridmesh.putVertex( 0, 0, -edgeX, -edgeY + offsetY, 0.0F, 1.0F, 1.0F );
         // The inner columns both sample u = 0.5, so the whole middle stretches one texel column of
         // the texture; rows 1 and 2 do the same with v = 0.5.
-        gridmesh.putVertex( 1, 0, -edgeX + 0.0F + cornerWidth, -edgeY + offsetY, 0.0F, 0.5F, 1.0F );
-        gridmesh.putVertex( 2, 0, ( edgeX - cornerWidth ) + 0.0F, -edgeY + offsetY, 0.0F, 0.5F, 1.0F );
-        gridmesh.putVertex( 3, 0, 0.0F + edgeX, -edgeY + offsetY, 0.0F, 0.0F, 1.0F );
-        float rowY = edgeY - cornerHeight;
-        gridmesh.putVertex( 0, 1, -edgeX + 0.0F, -rowY + offsetY, 0.0F, 1.0F, 0.5F );
-        gridmesh.putVertex( 1, 1, -edgeX + cornerWidth + 0.0F, -rowY + offsetY, 0.0F, 0.5F, 0.5F );
-        gridmesh.putVertex( 2, 1, ( edgeX - cornerWidth ) + 0.0F, -rowY + offsetY, 0.0F, 0.5F, 0.5F );
-        gridmesh.putVertex( 3, 1, 0.0F + edgeX, -rowY + offsetY, 0.0F, 0.0F, 0.5F );
+        gridmesh.putVertex( 1, 0, -edgeX + cornerWidth, -edgeY + offsetY, 0.0F, 0.5F, 1.0F );
+        gridmesh.putVertex( 2, 0, edgeX - cornerWidth, -edgeY + offsetY, 0.0F, 0.5F, 1.0F );
+        gridmesh.putVertex( 3, 0, edgeX, -edgeY + offsetY, 0.0F, 0.0F, 1.0F );
         // The inner rows lie cornerHeight inside each outer edge, so the corner cells keep their
         // size for any height.
-        rowY = edgeY - cornerHeight;
-        gridmesh.putVertex( 0, 2, -edgeX + 0.0F, rowY + offsetY, 0.0F, 1.0F, 0.5F );
-        gridmesh.putVertex( 1, 2, -edgeX + cornerWidth + 0.0F, rowY + offsetY, 0.0F, 0.5F, 0.5F );
-        gridmesh.putVertex( 2, 2, ( edgeX - cornerWidth ) + 0.0F, rowY + offsetY, 0.0F, 0.5F, 0.5F );
-        gridmesh.putVertex( 3, 2, 0.0F + edgeX, rowY + offsetY, 0.0F, 0.0F, 0.5F );
+        float rowY = edgeY - cornerHeight;
+        gridmesh.putVertex( 0, 1, -edgeX, -rowY + offsetY, 0.0F, 1.0F, 0.5F );
+        gridmesh.putVertex( 1, 1, -edgeX + cornerWidth, -rowY + offsetY, 0.0F, 0.5F, 0.5F );
+        gridmesh.putVertex( 2, 1, edgeX - cornerWidth, -rowY + offsetY, 0.0F, 0.5F, 0.5F );
+        gridmesh.putVertex( 3, 1, edgeX, -rowY + offsetY, 0.0F, 0.0F, 0.5F );
+        gridmesh.putVertex( 0, 2, -edgeX, rowY + offsetY, 0.0F, 1.0F, 0.5F );
+        gridmesh.putVertex( 1, 2, -edgeX + cornerWidth, rowY + offsetY, 0.0F, 0.5F, 0.5F );
+        gridmesh.putVertex( 2, 2, edgeX - cornerWidth, rowY + offsetY, 0.0F, 0.5F, 0.5F );
+        gridmesh.putVertex( 3, 2, edgeX, rowY + offsetY, 0.0F, 0.0F, 0.5F );
         rowY += cornerHeight;
-        gridmesh.putVertex( 0, 3, -edgeX + 0.0F, rowY + offsetY, 0.0F, 1.0F, 0.0F );
-        gridmesh.putVertex( 1, 3, -edgeX + cornerWidth + 0.0F, rowY + offsetY, 0.0F, 0.5F, 0.0F );
-        gridmesh.putVertex( 2, 3, ( edgeX - cornerWidth ) + 0.0F, rowY + offsetY, 0.0F, 0.5F, 0.0F );
-        gridmesh.putVertex( 3, 3, 0.0F + edgeX, rowY + offsetY, 0.0F, 0.0F, 0.0F );
+        gridmesh.putVertex( 0, 3, -edgeX, rowY + offsetY, 0.0F, 1.0F, 0.0F );
+        gridmesh.putVertex( 1, 3, -edgeX + cornerWidth, rowY + offsetY, 0.0F, 0.5F, 0.0F );
+        gridmesh.putVertex( 2, 3, edgeX - cornerWidth, rowY + offsetY, 0.0F, 0.5F, 0.0F );
+        gridmesh.putVertex( 3, 3, edgeX, rowY + offsetY, 0.0F, 0.0F, 0.0F );
         return gridmesh;
     }
 
@@ -136,7 +135,6 @@ final class GridMesh
 		
         // Both texture sets get the same coordinates, so the two texture units sample the grid
         // alike.
-        j = i * 2;
         texCoordBuffer1.put( j, u );
         texCoordBuffer1.put( j + 1, v );
     }

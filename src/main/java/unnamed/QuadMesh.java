@@ -96,8 +96,7 @@ final class QuadMesh
         else
         {
             
-            int max = 360;
-			for(int i = 0; i < max; i++) {
+			for(int i = 0; i < 360; i++) {
                quadmesh.putVertex(0, 0, -width + offsetX, -height + offsetY, 0.0F, u, v, true, i);
                 quadmesh.putVertex(1, 0, width + offsetX, -height + offsetY, 0.0F, 0.0F, v, true, i);
                 quadmesh.putVertex(0, 1, -width + offsetX, height + offsetY, 0.0F, u, 0.0F, true, i);
@@ -129,17 +128,16 @@ final class QuadMesh
             // The frame is doubled, so the 360 frames sweep 0..718 degrees; the sine term repeats
             // every 180 degrees.
             frame *= 2;
-            int angle = frame;
             matrix.glLoadIdentity();
             matrix.glTranslatef( 0.5F, 0.5F, 0.0F );
             float radians = ( float )Math.toRadians( frame );
             float sine = ( float )Math.sin( radians );
             // The scale is 1 at 0 degrees and falls to 0.75 at 90 degrees, where sin squared is 1
             // and the result is 1/(1+1/3).
-            float scale = 1.0F / ( 1.0F + ( float )( double )( 0.33333334F * ( sine * sine ) ) );
-            matrix.glRotatef( -angle, 0.0F, 0.0F, 1.0F );
+            float scale = 1.0F / ( 1.0F + 0.33333334F * ( sine * sine ) );
+            matrix.glRotatef( -frame, 0.0F, 0.0F, 1.0F );
             matrix.glScalef( scale, scale, 1.0F);
-            matrix.glTranslatef( -0.5F + (  ( sine * 0.25F ) / 2.0F ) / scale, -0.5F + ( float )Math.abs( Math.sin( ( double )( 0.5F * radians ) ) * 0.25D ), 0.0F );
+            matrix.glTranslatef( -0.5F + (  ( sine * 0.25F ) / 2.0F ) / scale, -0.5F + ( float )Math.abs( Math.sin( 0.5F * radians ) * 0.25D ), 0.0F );
             tmpPoint[0] = u;
             tmpPoint[1] = v;
             tmpPoint[2] = 0.0F;
@@ -155,7 +153,6 @@ final class QuadMesh
         // leaves the base coordinates untouched.
         if( updateBase )
         {
-            j = i * 2;
             texCoords0.put( j, u );
             texCoords0.put( j + 1, v );
         }
