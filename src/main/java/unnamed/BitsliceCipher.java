@@ -24,7 +24,7 @@ public final class BitsliceCipher implements BlockTransform
 	 * The CipherConfig argument is never stored or read. Only the state decides what transform
 	 * computes.
 	 */
-	public BitsliceCipher(zzbx state, CipherConfig dummyParam)
+	public BitsliceCipher(zzbx state, CipherConfig config)
 	{
 		this(state);
 	}

@@ -4,5 +4,5 @@ package unnamed;
  * Places cell i of a layout by writing its centre into center.
  */
 public abstract class CellPlacer {
-    public abstract void place(int i, int paddingFieldWidth, int paddingFieldHeight, Vec3 center);
+    public abstract void place(int i, int paddingWidth, int paddingHeight, Vec3 center);
 }

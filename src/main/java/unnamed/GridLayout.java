@@ -18,14 +18,14 @@ public final class GridLayout extends CellPlacer {
     }
     
     @Override
-    public void place(int i, int paddingFieldWidth, int paddingFieldHeight, Vec3 center)
+    public void place(int i, int paddingWidth, int paddingHeight, Vec3 center)
     {
         // With columns = 3, cell 4 lands in column 1, row 1; columns must be non-zero or the
         // division throws.
-        center.x = i / columns * (cellWidth + paddingFieldWidth);
-        center.y = i % columns * (cellHeight + paddingFieldHeight);
+        center.x = i / columns * (cellWidth + paddingWidth);
+        center.y = i % columns * (cellHeight + paddingHeight);
         // center the column vertically
-        center.y -= (columns - 1) * (cellHeight + paddingFieldHeight) >> 1;
+        center.y -= (columns - 1) * (cellHeight + paddingHeight) >> 1;
         center.z = 0;
     }   
 }

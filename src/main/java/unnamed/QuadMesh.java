@@ -64,7 +64,7 @@ final class QuadMesh
         
 		// Indices run 0..n-1 in order, so frame k draws vertices 4k..4k+3 as a strip with no
 		// remapping.
-		for(int indexBufferIndex = indexBuffer.capacity(), index = 0; index < indexBufferIndex; index++) {
+		for(int count = indexBuffer.capacity(), index = 0; index < count; index++) {
            indexBuffer.put(index, (char)index);
         }
 		
@@ -158,10 +158,10 @@ final class QuadMesh
         }
     }
 
-    public static final void drawIndexed( GL11 gl11, float value )	{
+    public static final void drawIndexed( GL11 gl11, float angle )	{
         // Draws one 4-index strip of unsigned shorts; the byte offset is the quantized angle times
         // 4, that is the frame (half the angle) times 8, the bytes of its 4 indices.
-        gl11.glDrawElements( GL11.GL_TRIANGLE_STRIP, 4, GL11.GL_UNSIGNED_SHORT,(int)Quantizer.quantize(value)* 4);
+        gl11.glDrawElements( GL11.GL_TRIANGLE_STRIP, 4, GL11.GL_UNSIGNED_SHORT,(int)Quantizer.quantize(angle)* 4);
     }
 
     /**
